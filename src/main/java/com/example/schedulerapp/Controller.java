@@ -37,6 +37,6 @@ public class Controller {
         System.out.println("jump button clicked");
     }
     public void nextButtonClicked() {
-        System.out.println("next button clickd");
+        System.out.println("next button clicked");
     }
 }
